@@ -1,0 +1,11 @@
+package net.syvaria.hvac.exam;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.syvaria.hvac.exam";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 120;
+  public static final String VERSION_NAME = "1.2.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
